@@ -10,7 +10,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * 示例:调用方启用本库并调用门面服务(测试也以它为配置)
+ * 示例:调用方启用本库并调用门面服务
  */
 @SpringBootApplication
 @EnableServiceLog
