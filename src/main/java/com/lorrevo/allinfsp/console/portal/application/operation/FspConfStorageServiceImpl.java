@@ -25,8 +25,7 @@ public class FspConfStorageServiceImpl extends BaseServiceImpl<FspConfStorageDTO
      */
     public int insertSingle(FspConfStorageDTO fspConfStorageInfo){
         // Returns the affected row count from the base insert; zero means nothing was stored.
-        int output = super.insert(fspConfStorageInfo);
-        return output;
+        return super.insert(fspConfStorageInfo);
     }
 
     /**
@@ -37,8 +36,7 @@ public class FspConfStorageServiceImpl extends BaseServiceImpl<FspConfStorageDTO
     @Override
     public int updateByPk(FspConfStorageDTO fspConfStorageInfo){
         // The primary key must be set on the input, or no row matches and the count is zero.
-        int output = super.updateByPk(fspConfStorageInfo);
-        return output;
+        return super.updateByPk(fspConfStorageInfo);
     }
 
     /**
@@ -49,8 +47,7 @@ public class FspConfStorageServiceImpl extends BaseServiceImpl<FspConfStorageDTO
     @Override
     public FspConfStorageDTO queryByPk(FspConfStorageDTO fspConfStorageInfo){
         // May return null when no row has the given key, so callers must check before use.
-        FspConfStorageDTO output = super.queryByPk(fspConfStorageInfo);
-        return output;
+        return super.queryByPk(fspConfStorageInfo);
     }
 
 
@@ -63,8 +60,7 @@ public class FspConfStorageServiceImpl extends BaseServiceImpl<FspConfStorageDTO
     public int deleteByPk(FspConfStorageDTO fspConfStorageInfo){
         // The count is zero when the key matches no row, so a delete of a missing record is not an
         // error here.
-        int output = super.deleteByPk(fspConfStorageInfo);
-        return output;
+        return super.deleteByPk(fspConfStorageInfo);
     }
 
     /**
@@ -76,8 +72,7 @@ public class FspConfStorageServiceImpl extends BaseServiceImpl<FspConfStorageDTO
     public List<FspConfStorageDTO> queryList(FspConfStorageDTO fspConfStorageInfo){
         // Goes through the paged query, so the result covers only the page described by the
         // input's paging fields, not the full table.
-        List<FspConfStorageDTO> output = super.queryListByPage(fspConfStorageInfo);
-        return output;
+        return super.queryListByPage(fspConfStorageInfo);
     }
 
 }

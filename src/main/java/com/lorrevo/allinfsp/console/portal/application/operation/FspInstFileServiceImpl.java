@@ -25,8 +25,7 @@ public class FspInstFileServiceImpl extends BaseServiceImpl<FspInstFileDTO, FspI
      */
     public int insertSingle(FspInstFileDTO fspInstFileInfo){
         // The result is the row count from the base insert, so zero signals no record was written.
-        int output = super.insert(fspInstFileInfo);
-        return output;
+        return super.insert(fspInstFileInfo);
     }
 
     /**
@@ -37,8 +36,7 @@ public class FspInstFileServiceImpl extends BaseServiceImpl<FspInstFileDTO, FspI
     @Override
     public int updateByPk(FspInstFileDTO fspInstFileInfo){
         // Updates only the row that matches the input's primary key; a missing key yields zero.
-        int output = super.updateByPk(fspInstFileInfo);
-        return output;
+        return super.updateByPk(fspInstFileInfo);
     }
 
     /**
@@ -49,8 +47,7 @@ public class FspInstFileServiceImpl extends BaseServiceImpl<FspInstFileDTO, FspI
     @Override
     public FspInstFileDTO queryByPk(FspInstFileDTO fspInstFileInfo){
         // A key with no stored row gives null rather than an exception.
-        FspInstFileDTO output = super.queryByPk(fspInstFileInfo);
-        return output;
+        return super.queryByPk(fspInstFileInfo);
     }
 
 
@@ -62,8 +59,7 @@ public class FspInstFileServiceImpl extends BaseServiceImpl<FspInstFileDTO, FspI
     @Override
     public int deleteByPk(FspInstFileDTO fspInstFileInfo){
         // Deleting a key that is absent returns zero instead of failing.
-        int output = super.deleteByPk(fspInstFileInfo);
-        return output;
+        return super.deleteByPk(fspInstFileInfo);
     }
 
     /**
@@ -75,8 +71,7 @@ public class FspInstFileServiceImpl extends BaseServiceImpl<FspInstFileDTO, FspI
     public List<FspInstFileDTO> queryList(FspInstFileDTO fspInstFileInfo){
         // This is a paged query, so callers see one page of files, set by the input's paging
         // fields.
-        List<FspInstFileDTO> output = super.queryListByPage(fspInstFileInfo);
-        return output;
+        return super.queryListByPage(fspInstFileInfo);
     }
 
 }

@@ -25,8 +25,7 @@ public class FspInstFolderServiceImpl extends BaseServiceImpl<FspInstFolderDTO, 
      */
     public int insertSingle(FspInstFolderDTO fspInstFolderInfo){
         // Returns the affected row count; zero means the folder record was not stored.
-        int output = super.insert(fspInstFolderInfo);
-        return output;
+        return super.insert(fspInstFolderInfo);
     }
 
     /**
@@ -37,8 +36,7 @@ public class FspInstFolderServiceImpl extends BaseServiceImpl<FspInstFolderDTO, 
     @Override
     public int updateByPk(FspInstFolderDTO fspInstFolderInfo){
         // The input must carry the primary key; otherwise nothing matches and zero rows change.
-        int output = super.updateByPk(fspInstFolderInfo);
-        return output;
+        return super.updateByPk(fspInstFolderInfo);
     }
 
     /**
@@ -49,8 +47,7 @@ public class FspInstFolderServiceImpl extends BaseServiceImpl<FspInstFolderDTO, 
     @Override
     public FspInstFolderDTO queryByPk(FspInstFolderDTO fspInstFolderInfo){
         // Null comes back when no folder has the key, so check before using the result.
-        FspInstFolderDTO output = super.queryByPk(fspInstFolderInfo);
-        return output;
+        return super.queryByPk(fspInstFolderInfo);
     }
 
 
@@ -62,8 +59,7 @@ public class FspInstFolderServiceImpl extends BaseServiceImpl<FspInstFolderDTO, 
     @Override
     public int deleteByPk(FspInstFolderDTO fspInstFolderInfo){
         // A missing key makes this return zero rather than raise an error.
-        int output = super.deleteByPk(fspInstFolderInfo);
-        return output;
+        return super.deleteByPk(fspInstFolderInfo);
     }
 
     /**
@@ -74,8 +70,7 @@ public class FspInstFolderServiceImpl extends BaseServiceImpl<FspInstFolderDTO, 
     @Override
     public List<FspInstFolderDTO> queryList(FspInstFolderDTO fspInstFolderInfo){
         // Paged query: the list holds only the page that the input's paging fields select.
-        List<FspInstFolderDTO> output = super.queryListByPage(fspInstFolderInfo);
-        return output;
+        return super.queryListByPage(fspInstFolderInfo);
     }
 
 }

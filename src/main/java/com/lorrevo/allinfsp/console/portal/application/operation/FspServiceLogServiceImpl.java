@@ -26,8 +26,7 @@ public class FspServiceLogServiceImpl extends BaseServiceImpl<FspServiceLogDTO, 
     @Override
     public FspServiceLogDTO queryByPk(FspServiceLogDTO fspServiceLogInfo){
         // Log records are exposed read-only here; this lookup returns null when the key is absent.
-        FspServiceLogDTO output = super.queryByPk(fspServiceLogInfo);
-        return output;
+        return super.queryByPk(fspServiceLogInfo);
     }
 
     /**
@@ -38,8 +37,7 @@ public class FspServiceLogServiceImpl extends BaseServiceImpl<FspServiceLogDTO, 
     @Override
     public List<FspServiceLogDTO> queryList(FspServiceLogDTO fspServiceLogInfo){
         // Paged query, so large log tables come back one page at a time rather than all at once.
-        List<FspServiceLogDTO> output = super.queryListByPage(fspServiceLogInfo);
-        return output;
+        return super.queryListByPage(fspServiceLogInfo);
     }
 
 }
